@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.solrivik.learnhindibasic.utilty.SharedPreference;
 import com.solrivik.learnhindibasic.utilty.TagName;
 import com.solrivik.learnhindibasic.utilty.Util;
@@ -104,7 +106,7 @@ public class AboutAndSettingsTest {
 	public void settingsOpenFromTheMenuShowTheStoredValuesAndTheContentScreenFollowsAChange() {
 		MainActivity activity = AppDriver.start();
 		new SharedPreference(activity).setContentStatsVisiblity(false);
-		shadowOf(activity).clickMenuItem(R.id.action_settings);
+		((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_settings, 0);
 		AppDriver.idle();
 		CheckBox sound = activity.findViewById(R.id.content_sound_check);
 		CheckBox stats = activity.findViewById(R.id.content_stats_check);

@@ -2,6 +2,7 @@ package com.solrivik.learnhindibasic;
 
 import android.media.MediaPlayer;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -123,6 +124,8 @@ public class ContentScreenTest {
 		currentPage(pager).findViewById(R.id.content_sound).performClick();
 		AppDriver.idle();
 		assertEquals(1, pager.getCurrentItem());
+		ImageView sound = currentPage(pager).findViewById(R.id.content_sound);
+		assertEquals(R.drawable.sound_off, shadowOf(sound.getDrawable()).getCreatedFromResId());
 		assertEquals(View.INVISIBLE, play.getVisibility());
 		assertFalse(new SharedPreference(activity).getContentSound());
 		int played = players.size();
