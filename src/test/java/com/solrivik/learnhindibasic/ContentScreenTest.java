@@ -59,8 +59,12 @@ public class ContentScreenTest {
 		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
+	private MediaPlayer lastPlayer() {
+		return players.get(players.size() - 1);
+	}
+
 	private int lastSound() {
-		return shadowOf(players.get(players.size() - 1)).getSourceResId();
+		return shadowOf(lastPlayer()).getSourceResId();
 	}
 
 	@Test
@@ -104,13 +108,13 @@ public class ContentScreenTest {
 		MainActivity activity = AppDriver.start();
 		AppDriver.openCategory(activity, TagName.VOWELS);
 		assertEquals(R.raw.v_1_a, lastSound());
-		MediaPlayer opening = players.get(players.size() - 1);
+		MediaPlayer opening = lastPlayer();
 		AppDriver.click(activity, R.id.next);
 		assertEquals(R.raw.v_2_aa, lastSound());
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(opening).getState());
 		AppDriver.click(activity, R.id.play);
 		assertEquals(R.raw.v_2_aa, lastSound());
-		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(players.size() - 1)).getState());
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(lastPlayer()).getState());
 	}
 
 	@Test
