@@ -61,6 +61,18 @@ public class MainActivity extends AppCompatActivity {
 			mediaPlayer.start();
 	}
 
+	/**
+	 * Releases the last sound's player with the screen, so none is left behind when it closes or
+	 * is recreated.
+	 */
+	@Override
+	protected void onDestroy() {
+		if (mediaPlayer != null)
+			mediaPlayer.release();
+		mediaPlayer = null;
+		super.onDestroy();
+	}
+
 	public void showAboutPage() {
 		showFragment(new AboutFragment());
 	}

@@ -15,7 +15,9 @@ import com.solrivik.learnhindibasic.utilty.TagName;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -85,6 +87,9 @@ public class ContentScreenTest {
 		AppDriver.openCategory(activity, TagName.VOWELS);
 		assertEquals("अनार", text(currentPage(pager(activity)), R.id.content_desc));
 		assertEquals("1", text(currentPage(pager(activity)), R.id.content_sno));
+		AppDriver.back(activity);
+		AppDriver.openCategory(activity, TagName.COLORS);
+		assertEquals("Kala", text(currentPage(pager(activity)), R.id.content_desc));
 	}
 
 	@Test
@@ -104,8 +109,9 @@ public class ContentScreenTest {
 	}
 
 	@Test
-	public void playSoundsTheCurrentPageAndReleasesThePlayerBefore() {
-		MainActivity activity = AppDriver.start();
+	public void playSoundsTheCurrentPageAndReleasesThePlayerBeforeAndAtClose() {
+		ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = app.get();
 		AppDriver.openCategory(activity, TagName.VOWELS);
 		assertEquals(R.raw.v_1_a, lastSound());
 		MediaPlayer opening = lastPlayer();
@@ -115,6 +121,8 @@ public class ContentScreenTest {
 		AppDriver.click(activity, R.id.play);
 		assertEquals(R.raw.v_2_aa, lastSound());
 		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(lastPlayer()).getState());
+		app.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(lastPlayer()).getState());
 	}
 
 	@Test

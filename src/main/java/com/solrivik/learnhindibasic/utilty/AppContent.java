@@ -708,16 +708,16 @@ public class AppContent {
         COLORS_IMAGES.add(R.drawable.c_white);
         COLORS_IMAGES.add(R.drawable.c_yellow);
         // Latin-script text, index-aligned with COLORS_TITLE.
-        COLORS_DESC.add("Karuppu");
-        COLORS_DESC.add("Neelam");
-        COLORS_DESC.add("Pazhuppu");
-        COLORS_DESC.add("Sambal");
-        COLORS_DESC.add("Pachchai");
-        COLORS_DESC.add("Aranchu");
-        COLORS_DESC.add("Oodha");
-        COLORS_DESC.add("Sevappu");
-        COLORS_DESC.add("Vellai");
-        COLORS_DESC.add("Manjal");
+        COLORS_DESC.add("Kala");
+        COLORS_DESC.add("Neela");
+        COLORS_DESC.add("Bhura");
+        COLORS_DESC.add("Gulabi");
+        COLORS_DESC.add("Hara");
+        COLORS_DESC.add("Narangi");
+        COLORS_DESC.add("Baingani");
+        COLORS_DESC.add("Lal");
+        COLORS_DESC.add("Safed");
+        COLORS_DESC.add("Peela");
         COLORS_SOUND.add(R.raw.c_black);
         COLORS_SOUND.add(R.raw.c_blue);
         COLORS_SOUND.add(R.raw.c_brown);
