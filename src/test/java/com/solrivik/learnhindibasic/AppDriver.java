@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +17,14 @@ final class AppDriver {
 	}
 
 	static MainActivity start() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		return launch().get();
+	}
+
+	/** Starts the app and hands back its controller, for tests that close the screen. */
+	static ActivityController<MainActivity> launch() {
+		ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
 		idle();
-		return activity;
+		return app;
 	}
 
 	static void idle() {

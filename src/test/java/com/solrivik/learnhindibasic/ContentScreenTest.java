@@ -15,7 +15,6 @@ import com.solrivik.learnhindibasic.utilty.TagName;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -110,7 +109,7 @@ public class ContentScreenTest {
 
 	@Test
 	public void playSoundsTheCurrentPageAndReleasesThePlayerBeforeAndAtClose() {
-		ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+		ActivityController<MainActivity> app = AppDriver.launch();
 		MainActivity activity = app.get();
 		AppDriver.openCategory(activity, TagName.VOWELS);
 		assertEquals(R.raw.v_1_a, lastSound());
