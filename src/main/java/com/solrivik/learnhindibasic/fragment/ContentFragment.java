@@ -286,8 +286,7 @@ public class ContentFragment extends Fragment implements
 
 		}
 		
-		SharedPreference sharedPreference=new SharedPreference(getActivity());
-		TestItem testObject=sharedPreference.getTestObject(position);
+		TestItem testObject=preference.getTestObject(position);
 		Log.d("Data","="+testObject);
 		List<ContentItem> contentItems = new ArrayList<ContentItem>();
 		// titleList drives the loop, so descList, imageList, voiceList and sNo must be at least as
