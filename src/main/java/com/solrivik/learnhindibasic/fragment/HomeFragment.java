@@ -116,15 +116,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 		int menuImages[]={R.drawable.vowel_icon,R.drawable.consonents_icon,R.drawable.numbers,R.drawable.parts,R.drawable.colors,R.drawable.months
 				,R.drawable.days,R.drawable.fruits,R.drawable.birds,R.drawable.vegetables};
 		
-		String menuItem[]=getResources().getStringArray(R.array.main_menu_categories);
+		String menuTitles[]=getResources().getStringArray(R.array.main_menu_categories);
 		
 		List<MenuItem> menuItems=new ArrayList<MenuItem>();
-		for(int i=0;i<menuItem.length;i++){
+		for(int i=0;i<menuTitles.length;i++){
 
-			MenuItem itemList=new MenuItem();
-			itemList.setImage(menuImages[i]);
-			itemList.setTitle(menuItem[i]);
-			menuItems.add(itemList);
+			MenuItem menuItem=new MenuItem();
+			menuItem.setImage(menuImages[i]);
+			menuItem.setTitle(menuTitles[i]);
+			menuItems.add(menuItem);
 		}
 		if(getActivity()!=null){
 			MenuAdapter menuAdapter=new MenuAdapter(getActivity(),menuItems);
